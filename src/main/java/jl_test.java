@@ -38,15 +38,15 @@ public class jl_test {
   
   public static class _proc$main1231766951 extends PJProcess {
     protected String[] _pd$args1;
-    protected int _ld$i1;
+    protected int i;
     public _proc$main1231766951(String[] args) {
       this._pd$args1 = args;
     }
     public synchronized void run() {
       pi7.set_high_pi7(20);
       // The counter is a field rather than a local; the loop prints 0 through 9.
-      for (_ld$i1=0; _ld$i1< 10; _ld$i1++)
-      {  io.println(_ld$i1);
+      for (i=0; i< 10; i++)
+      {  io.println(i);
          sleep.jl_sleep(1000);}
       terminate();
     }
