@@ -37,10 +37,10 @@ public class jl_test {
   }
   
   public static class _proc$main1231766951 extends PJProcess {
-    protected String[] _pd$args1;
+    protected String[] args;
     protected int i;
     public _proc$main1231766951(String[] args) {
-      this._pd$args1 = args;
+      this.args = args;
     }
     public synchronized void run() {
       pi7.set_high_pi7(20);
