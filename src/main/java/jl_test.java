@@ -30,16 +30,16 @@ public class jl_test {
   
     PJProcess.scheduler = new Scheduler();
     
-    (new _proc$main1231766951(_processj_args)).schedule(); 
+    (new MainProcess(_processj_args)).schedule(); 
   
     PJProcess.scheduler.start();
   
   }
   
-  public static class _proc$main1231766951 extends PJProcess {
+  public static class MainProcess extends PJProcess {
     protected String[] args;
     protected int i;
-    public _proc$main1231766951(String[] args) {
+    public MainProcess(String[] args) {
       this.args = args;
     }
     public synchronized void run() {
